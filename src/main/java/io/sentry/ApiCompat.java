@@ -54,8 +54,8 @@ public final class ApiCompat {
     /**
      * java.nio.file needs API 26.
      */
-    public static FileSystemException createFileSystemException(String message) {
-        return new FileSystemException(message);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     /**
